@@ -93,6 +93,19 @@ public class MyAdapterAllTemporada extends RecyclerView.Adapter<MyAdapterAllTemp
 
         }
 
+        final ArrayTemporada item = mData.get(position);
+        holder.cardView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Constans.Opcion1 = item.getUrlEspanol();
+                Constans.Opcion2 = item.getUrl2();
+                Constans.Opcion3 = item.getUrlEnglish();
+                Constans.Temporada = item.getTemporada();
+                Constans.TitleSeries = item.getTitle();
+                Constans.Title = Constans.library.getTitle();
+                PlayCapitulos();
+            }
+        });
     }
 
     @Override
