@@ -1,0 +1,62 @@
+package com.galdedex.nflix;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Serves the stand-in's pages from stubs/ on this machine and points the app at them through
+ * nflix.feed; a test may put another body at a path. When nflix.feed is already given (a run
+ * against python3 -m http.server), that server is used instead.
+ */
+public class FeedServer {
+
+    private static final String GIVEN = System.getProperty("nflix.feed");
+    private final Map<String, String> pages = new HashMap<>();
+    private HttpServer server;
+
+    public static FeedServer start() throws IOException {
+        FeedServer feed = new FeedServer();
+        if (GIVEN != null) {
+            System.setProperty("nflix.feed", GIVEN);
+            return feed;
+        }
+        feed.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        feed.server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String body = feed.pages.containsKey(path) ? feed.pages.get(path) : page(path);
+            byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        feed.server.start();
+        System.setProperty("nflix.feed", "http://127.0.0.1:" + feed.server.getAddress().getPort());
+        return feed;
+    }
+
+    /** The stand-in's page at that path, or null. */
+    public static String page(String path) throws IOException {
+        Path file = Path.of("stubs", path);
+        return Files.isRegularFile(file) ? Files.readString(file) : null;
+    }
+
+    /** Serves the stand-in's page at that path with one text in it replaced. */
+    public void change(String path, String from, String to) throws IOException {
+        pages.put(path, page(path).replace(from, to));
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+}
