@@ -3,6 +3,7 @@ package com.galdedex.nflix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 import com.galdedex.nflix.Actividades.ActivitySplash;
 import com.galdedex.nflix.Actividades.Bienbenida;
 import com.galdedex.nflix.Utils.Constans;
+import com.galdedex.nflix.Utils.Funciones;
 
+import org.json.JSONException;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -76,5 +79,13 @@ public class LaunchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertEquals(Bienbenida.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void pageWithoutAJsonArrayIsAnError() throws Exception {
+        feed.change("/2023/01/esdcl8-a2.html", "[", "{");
+        assertThrows(JSONException.class,
+                () -> Funciones.getJSONFromUrlBlogger("https://config-feed.example/2023/01/esdcl8-a2.html"));
+        assertEquals(1, Funciones.getJSONFromUrlBlogger("https://elsewhere.example/2023/01/feed.html").length());
     }
 }

@@ -3,8 +3,9 @@ package com.galdedex.nflix.Utils;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -22,10 +23,14 @@ public class Funciones {
             url = feed + url.replaceFirst("^[A-Za-z]+://[^/]*", "");
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try (InputStream in = connection.getInputStream()) {
-            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            int start = page.indexOf('[');
-            int end = page.lastIndexOf(']');
+        try (BufferedReader reader = new BufferedReader(
+                new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))) {
+            StringBuilder page = new StringBuilder();
+            for (String line; (line = reader.readLine()) != null; ) {
+                page.append(line).append('\n');
+            }
+            int start = page.indexOf("[");
+            int end = page.lastIndexOf("]");
             if (start < 0 || end < start) {
                 throw new JSONException("No JSON array at " + url);
             }
