@@ -82,14 +82,15 @@ public class MyAdapterBuscar extends RecyclerView.Adapter<MyAdapterBuscar.MyView
             }
         });
 
-        // Load errors show themartian. Exceptions from building the request are ignored, so a
-        // recycled view may keep its previous image. resize(300, 450) decodes at a 2:3 size.
+        // Load errors show themartian, and so does a request that can't be built, such as one for
+        // an empty image, so a recycled view doesn't keep its previous image. resize(300, 450)
+        // decodes at a 2:3 size.
         try {
             Picasso.get().load(mData.get(position).getImage()).placeholder(R.drawable.themartian)
                     .error(R.drawable.themartian).resize(300, 450).into(holder.img_book_thumbnail);
 
         }catch (Exception e){
-
+            holder.img_book_thumbnail.setImageResource(R.drawable.themartian);
         }
 
 

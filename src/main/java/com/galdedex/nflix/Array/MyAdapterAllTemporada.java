@@ -42,14 +42,14 @@ public class MyAdapterAllTemporada extends RecyclerView.Adapter<MyAdapterAllTemp
     Uri uri;
     private Context _Con = null;
     /**
-     * Static, so each new adapter replaces the context used by every instance, including the one
-     * used for the dialogs.
+     * The screen that shows the list, used for the dialogs too. Each adapter holds its own, so a
+     * closed screen isn't kept alive after it.
      */
-    public static Detalles mContext;
+    public Detalles mContext;
     private Activity activity;
 
     public MyAdapterAllTemporada(Detalles mContext, ArrayList<ArrayTemporada> mData) {
-        MyAdapterAllTemporada.mContext = mContext;
+        this.mContext = mContext;
         this.mData = mData;
         // The copy is taken only once. mData is the caller's list and is cleared and refilled by
         // the filter.
@@ -90,7 +90,9 @@ public class MyAdapterAllTemporada extends RecyclerView.Adapter<MyAdapterAllTemp
                         .error(R.drawable.themartian).into(holder.book_img_fondo);
             }
         }catch (Exception e){
-
+            // A request that can't be built, such as one for an empty cover, shows the
+            // placeholder too, so a recycled row doesn't keep another season's image.
+            holder.book_img_fondo.setImageResource(R.drawable.themartian);
         }
 
         final ArrayTemporada item = mData.get(position);
