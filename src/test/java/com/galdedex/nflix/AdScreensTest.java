@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
@@ -78,9 +79,28 @@ public class AdScreensTest {
         return shadowOf((WebView) activity.findViewById(id)).getLastLoadedUrl();
     }
 
+    /** Opens the screen and waits until its feed is read and its web view loaded. */
+    private static <T extends Activity> T open(Class<T> screen) throws InterruptedException {
+        T shown = Robolectric.buildActivity(screen).setup().get();
+        FeedServer.waitFor(() -> loaded(shown, R.id.webview) != null);
+        return shown;
+    }
+
     @Test
-    public void welcomeScreenRereadsTheConfigAndClosesItsAdAfterTheCountdown() {
-        Bienbenida welcome = Robolectric.buildActivity(Bienbenida.class).setup().get();
+    public void adScreensShowWhileASlowFeedIsOnItsWay() throws Exception {
+        for (Class<? extends Activity> screen : List.of(Bienbenida.class, Idioma.class, Navegador.class, Salir.class)) {
+            feed.hold();
+            Activity shown = Robolectric.buildActivity(screen).setup().get();
+            assertNull(loaded(shown, R.id.webview));
+
+            feed.release();
+            FeedServer.waitFor(() -> loaded(shown, R.id.webview) != null);
+        }
+    }
+
+    @Test
+    public void welcomeScreenRereadsTheConfigAndClosesItsAdAfterTheCountdown() throws Exception {
+        Bienbenida welcome = open(Bienbenida.class);
         assertEquals("https://config.example/2023/01/anuncio-bienvenida.html", Constans.Url);
         assertEquals(Constans.Url, loaded(welcome, R.id.webview));
         assertNull(shadowOf(welcome).getNextStartedActivity());
@@ -109,12 +129,12 @@ public class AdScreensTest {
     @Test
     public void blockedConfigHidesTheBannerAndTheAdPanel() throws Exception {
         feed.change(LAUNCH, "\"Bloqueo\": false", "\"Bloqueo\": true");
-        Bienbenida welcome = Robolectric.buildActivity(Bienbenida.class).setup().get();
+        Bienbenida welcome = open(Bienbenida.class);
         assertEquals(View.GONE, visibility(welcome, R.id.BANNER));
         assertEquals(View.GONE, visibility(welcome, R.id.men));
 
         feed.change("/2023/01/settings.html", "\"Bloqueo\": false", "\"Bloqueo\": true");
-        Idioma idioma = Robolectric.buildActivity(Idioma.class).setup().get();
+        Idioma idioma = open(Idioma.class);
         assertEquals(View.GONE, visibility(idioma, R.id.BANNER));
         assertEquals(View.GONE, visibility(idioma, R.id.simpleWebView));
         assertEquals(View.GONE, visibility(idioma, R.id.men));
@@ -124,7 +144,7 @@ public class AdScreensTest {
     @Test
     public void newVersionInTheConfigOpensTheNewAppScreen() throws Exception {
         feed.change(LAUNCH, "\"NewApp\": false", "\"NewApp\": true");
-        Bienbenida welcome = Robolectric.buildActivity(Bienbenida.class).setup().get();
+        Bienbenida welcome = open(Bienbenida.class);
         assertEquals(NewApp.class.getName(), started(welcome));
 
         NewApp notice = Robolectric.buildActivity(NewApp.class).setup().get();
@@ -133,8 +153,8 @@ public class AdScreensTest {
     }
 
     @Test
-    public void languageScreenTogglesItsButtonsAndClosesItsAdAfterTheCountdown() {
-        Idioma idioma = Robolectric.buildActivity(Idioma.class).setup().get();
+    public void languageScreenTogglesItsButtonsAndClosesItsAdAfterTheCountdown() throws Exception {
+        Idioma idioma = open(Idioma.class);
         assertEquals("idioma", Constans.Codigo);
         assertEquals(Constans.Url, loaded(idioma, R.id.simpleWebView));
         assertEquals(Constans.Url, loaded(idioma, R.id.webview));
@@ -155,8 +175,8 @@ public class AdScreensTest {
     }
 
     @Test
-    public void browserScreenReadsItsFeedAndOpensTheCatalogue() {
-        Navegador navegador = Robolectric.buildActivity(Navegador.class).setup().get();
+    public void browserScreenReadsItsFeedAndOpensTheCatalogue() throws Exception {
+        Navegador navegador = open(Navegador.class);
         assertEquals("navegador", Constans.Codigo);
         assertEquals(Constans.Url, loaded(navegador, R.id.webview));
         navegador.findViewById(R.id.bd6).performClick();
@@ -169,8 +189,8 @@ public class AdScreensTest {
     }
 
     @Test
-    public void exitScreenClosesItsAdAfterTheCountdownAndThenTheApp() {
-        Salir salir = Robolectric.buildActivity(Salir.class).setup().get();
+    public void exitScreenClosesItsAdAfterTheCountdownAndThenTheApp() throws Exception {
+        Salir salir = open(Salir.class);
         assertEquals("https://config.example/2023/01/anuncio-navegador.html", loaded(salir, R.id.webview));
         countDown(salir);
         ImageView close = salir.findViewById(R.id.button);

@@ -1,6 +1,7 @@
 package com.galdedex.nflix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -35,6 +36,7 @@ public class ContenidoTest {
         Constans.Url1 = "https://config.example/2023/01/catalogo.html";
         contenido = Robolectric.buildActivity(Contenido.class).setup().get();
         list = contenido.findViewById(R.id.rv);
+        FeedServer.waitFor(() -> list.getAdapter() != null);
     }
 
     @After
@@ -45,11 +47,7 @@ public class ContenidoTest {
     /** Types the query and waits for the filter, which runs on its own thread, to show its result. */
     private String search(String query, int expected) throws InterruptedException {
         ((EditText) contenido.findViewById(R.id.buscar)).setText(query);
-        for (int i = 0; i < 500 && list.getAdapter().getItemCount() != expected; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(expected, list.getAdapter().getItemCount());
+        FeedServer.waitFor(() -> list.getAdapter().getItemCount() == expected);
         return shownTitle(0);
     }
 
@@ -73,6 +71,16 @@ public class ContenidoTest {
         assertEquals(Detalles.class.getName(), shadowOf(contenido).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Marte Rojo", Constans.library.getTitle());
         assertEquals("Pelicula", Constans.library.getType());
+    }
+
+    @Test
+    public void catalogueShowsWhileASlowFeedIsOnItsWay() throws Exception {
+        feed.hold();
+        RecyclerView slow = Robolectric.buildActivity(Contenido.class).setup().get().findViewById(R.id.rv);
+        assertNull(slow.getAdapter());
+
+        feed.release();
+        FeedServer.waitFor(() -> slow.getAdapter() != null && slow.getAdapter().getItemCount() == 4);
     }
 
     @Test

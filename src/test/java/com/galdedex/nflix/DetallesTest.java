@@ -2,6 +2,7 @@ package com.galdedex.nflix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,7 @@ public class DetallesTest {
                 "https://config.example/2023/01/temporadas-rio-oscuro.html", 2, "", "", "", "2021", false, "", 4.5f, "Serie");
         detalles = Robolectric.buildActivity(Detalles.class).setup().get();
         list = detalles.findViewById(R.id.rvVideoSitesList);
+        FeedServer.waitFor(() -> list.getAdapter() != null);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
     }
@@ -113,11 +115,17 @@ public class DetallesTest {
         assertEquals("Temporada 2", ((TextView) detalles.findViewById(R.id.t2)).getText().toString());
 
         detalles.findViewById(R.id.t2).performClick();
-        for (int i = 0; i < 500 && list.getAdapter().getItemCount() != 1; i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertEquals(1, list.getAdapter().getItemCount());
+        FeedServer.waitFor(() -> list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void seasonsShowWhileASlowFeedIsOnItsWay() throws Exception {
+        feed.hold();
+        RecyclerView slow = Robolectric.buildActivity(Detalles.class).setup().get().findViewById(R.id.rvVideoSitesList);
+        assertNull(slow.getAdapter());
+
+        feed.release();
+        FeedServer.waitFor(() -> slow.getAdapter() != null && slow.getAdapter().getItemCount() == 3);
     }
 
     @Test

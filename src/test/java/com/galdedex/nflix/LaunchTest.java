@@ -44,8 +44,13 @@ public class LaunchTest {
         feed.stop();
     }
 
+    /** Waits for the splash's fetch thread to post the handover to the main looper. */
+    private static void awaitHandover() throws InterruptedException {
+        FeedServer.waitFor(() -> !shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero());
+    }
+
     @Test
-    public void launcherReadsTheConfigThenOpensTheWelcomeScreen() {
+    public void launcherReadsTheConfigThenOpensTheWelcomeScreen() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.galdedex.nflix");
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
@@ -53,6 +58,7 @@ public class LaunchTest {
         assertEquals(ActivitySplash.class.getName(), found.get(0).activityInfo.name);
 
         ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class, launcher).setup().get();
+        awaitHandover();
         assertEquals("https://config.example/2023/01/anuncio-bienvenida.html", Constans.Url);
         assertEquals("https://config.example/2023/01/catalogo.html", Constans.Url1);
         assertEquals("bienvenida", Constans.Codigo);
@@ -67,12 +73,26 @@ public class LaunchTest {
     }
 
     @Test
-    public void unreachableConfigKeepsWhatConstansHeldAndStillHandsOver() {
+    public void splashShowsWhileASlowConfigIsOnItsWay() throws Exception {
+        feed.hold();
+        Constans.Codigo = "";
+        ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class).setup().get();
+        assertTrue(splash.getWindow().getDecorView().isShown());
+        assertEquals("", Constans.Codigo);
+
+        feed.release();
+        awaitHandover();
+        assertEquals("bienvenida", Constans.Codigo);
+    }
+
+    @Test
+    public void unreachableConfigKeepsWhatConstansHeldAndStillHandsOver() throws Exception {
         System.setProperty("nflix.feed", "http://127.0.0.1:9");
         Constans.Url = "https://antes.example/";
         Constans.Bloqueo = true;
 
         ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class).setup().get();
+        awaitHandover();
         assertEquals("https://antes.example/", Constans.Url);
         assertTrue(Constans.Bloqueo);
 

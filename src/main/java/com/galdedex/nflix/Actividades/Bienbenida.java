@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
-import android.os.StrictMode;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -107,85 +106,113 @@ public class Bienbenida extends AppCompatActivity {
         webview = (WebView) findViewById(R.id.webview);
         webview.getSettings().setJavaScriptEnabled(true);
         BANNER = (LinearLayout) findViewById(R.id.BANNER);
-        // As on the splash, this lets the blocking fetch below run on the main thread.
-        StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
-        StrictMode.setThreadPolicy(policy);
+        // The remote configuration is read on a thread of its own, so that a slow or unreachable
+        // network doesn't freeze the screen.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Remote configuration is fetched and copied into Constans
+                try {
+                    // This parses the feed the same way as ActivitySplash, and the last array
+                    // element wins. If an entry fails partway, the fields read before the failure
+                    // are updated and the rest keep the values already held in Constans.
+                    JSONArray jsonArray = Funciones.getJSONFromUrlBlogger("https://config-feed.example/2023/01/esdcl8-a2.html");
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+                        Constans.intertisAdmob = jsonObject.getString("intertisAdmob");
+                        Constans.BannerAdmob = jsonObject.getString("BannerAdmob");
+                        Constans.BannerGrandeFB = jsonObject.getString("BannerGrandeFB");
+                        Constans.Bonificado = jsonObject.getString("intertisBonificado");
+                        Constans.Url = jsonObject.getString("Url");
+                        Constans.Phone = jsonObject.getString("Phone");
+                        Constans.SolicitudTg = jsonObject.getString("SolicitudTg");
+                        Constans.SolicitudFb = jsonObject.getString("SolicitudFb");
+                        Constans.BannerFB = jsonObject.getString("BannerFB");
+                        Constans.intertisFB = jsonObject.getString("intertisFB");
+                        Constans.tutorial = jsonObject.getString("tutorial");
+                        Constans.UrlPlayTv = jsonObject.getString("CanalTv");
+                        Constans.UrlServe = jsonObject.getString("UrlServe");
+                        Constans.UrlServeMore = jsonObject.getString("UrlServeMore");
+                        Constans.ImgPortadaTv = jsonObject.getString("ImgPortadaTv");
+                        Constans.ImgPortadaShare = jsonObject.getString("ImgPortadaShare");
+                        Constans.Url1 = jsonObject.getString("Url1");
+                        Constans.Url2 = jsonObject.getString("Url2");
+                        Constans.Url3 = jsonObject.getString("Url3");
+                        Constans.Url4 = jsonObject.getString("Url4");
+                        Constans.Url5 = jsonObject.getString("Url5");
+                        Constans.Url6 = jsonObject.getString("Url6");
+                        Constans.Url7 = jsonObject.getString("Url7");
+                        Constans.Codigo = jsonObject.getString("Codigo");
+                        Constans.NewApp = jsonObject.getBoolean("NewApp");
+                        Constans.AdmobAds = jsonObject.getBoolean("AdmobAds");
+                        Constans.FbAds = jsonObject.getBoolean("FbAds");
+                        Constans.Esconder = jsonObject.getBoolean("Esconder");
+                        Constans.EsconderTV = jsonObject.getBoolean("EsconderTV");
+                        Constans.Bloqueo = jsonObject.getBoolean("Bloqueo");
+                        Constans.ActivarWebPlay = jsonObject.getBoolean("ActivarWebPlay");
+                        Constans.UserAgent = jsonObject.getString("UserAgent");
+                        Constans.ClaveVieja = jsonObject.getString("ClaveVieja");
+                        Constans.ClaveNueva = jsonObject.getString("ClaveNueva");
+                        Constans.TvUrl = jsonObject.getString("TvUrl");
+                        Constans.Idh = jsonObject.getInt("id");
+                        Constans.Imageh = jsonObject.getString("image");
+                        Constans.ImagePortadah = jsonObject.getString("imagenPortada");
+                        Constans.Titleh = jsonObject.getString("title");
+                        Constans.Descripcionh = jsonObject.getString("description");
+                        Constans.Opcion1h = jsonObject.getString("opcion1");
+                        Constans.Opcion2h = jsonObject.getString("opcion2");
+                        Constans.Opcion3h = jsonObject.getString("opcion3");
+                        Constans.urlCapitulosh = jsonObject.getString("urlCapitulos");
+                        Constans.urlTemporadah = jsonObject.getString("urlTemporada");
+                        Constans.cantidadTemporadah = jsonObject.getInt("cantidadTemporada");
+                        Constans.Categoriah = jsonObject.getString("categoria");
+                        Constans.Calidadh = jsonObject.getString("calidad");
+                        Constans.Trilerh = jsonObject.getString("triler");
+                        Constans.Raringh = (float) jsonObject.getDouble("rating");
+                        Constans.Añoh = jsonObject.getString("ano");
+                        Constans.NewEpisocdioh = jsonObject.getBoolean("nEpisodio");
 
-        // Remote configuration is fetched synchronously and copied into Constans
-        try {
-            // This parses the feed the same way as ActivitySplash, and the last array element
-            // wins. If an entry fails partway, the fields read before the failure are updated and
-            // the rest keep the values already held in Constans.
-            JSONArray jsonArray = Funciones.getJSONFromUrlBlogger("https://config-feed.example/2023/01/esdcl8-a2.html");
-            for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject jsonObject = jsonArray.getJSONObject(i);
-                Constans.intertisAdmob = jsonObject.getString("intertisAdmob");
-                Constans.BannerAdmob = jsonObject.getString("BannerAdmob");
-                Constans.BannerGrandeFB = jsonObject.getString("BannerGrandeFB");
-                Constans.Bonificado = jsonObject.getString("intertisBonificado");
-                Constans.Url = jsonObject.getString("Url");
-                Constans.Phone = jsonObject.getString("Phone");
-                Constans.SolicitudTg = jsonObject.getString("SolicitudTg");
-                Constans.SolicitudFb = jsonObject.getString("SolicitudFb");
-                Constans.BannerFB = jsonObject.getString("BannerFB");
-                Constans.intertisFB = jsonObject.getString("intertisFB");
-                Constans.tutorial = jsonObject.getString("tutorial");
-                Constans.UrlPlayTv = jsonObject.getString("CanalTv");
-                Constans.UrlServe = jsonObject.getString("UrlServe");
-                Constans.UrlServeMore = jsonObject.getString("UrlServeMore");
-                Constans.ImgPortadaTv = jsonObject.getString("ImgPortadaTv");
-                Constans.ImgPortadaShare = jsonObject.getString("ImgPortadaShare");
-                Constans.Url1 = jsonObject.getString("Url1");
-                Constans.Url2 = jsonObject.getString("Url2");
-                Constans.Url3 = jsonObject.getString("Url3");
-                Constans.Url4 = jsonObject.getString("Url4");
-                Constans.Url5 = jsonObject.getString("Url5");
-                Constans.Url6 = jsonObject.getString("Url6");
-                Constans.Url7 = jsonObject.getString("Url7");
-                Constans.Codigo = jsonObject.getString("Codigo");
-                Constans.NewApp = jsonObject.getBoolean("NewApp");
-                Constans.AdmobAds = jsonObject.getBoolean("AdmobAds");
-                Constans.FbAds = jsonObject.getBoolean("FbAds");
-                Constans.Esconder = jsonObject.getBoolean("Esconder");
-                Constans.EsconderTV = jsonObject.getBoolean("EsconderTV");
-                Constans.Bloqueo = jsonObject.getBoolean("Bloqueo");
-                Constans.ActivarWebPlay = jsonObject.getBoolean("ActivarWebPlay");
-                Constans.UserAgent = jsonObject.getString("UserAgent");
-                Constans.ClaveVieja = jsonObject.getString("ClaveVieja");
-                Constans.ClaveNueva = jsonObject.getString("ClaveNueva");
-                Constans.TvUrl = jsonObject.getString("TvUrl");
-                Constans.Idh = jsonObject.getInt("id");
-                Constans.Imageh = jsonObject.getString("image");
-                Constans.ImagePortadah = jsonObject.getString("imagenPortada");
-                Constans.Titleh = jsonObject.getString("title");
-                Constans.Descripcionh = jsonObject.getString("description");
-                Constans.Opcion1h = jsonObject.getString("opcion1");
-                Constans.Opcion2h = jsonObject.getString("opcion2");
-                Constans.Opcion3h = jsonObject.getString("opcion3");
-                Constans.urlCapitulosh = jsonObject.getString("urlCapitulos");
-                Constans.urlTemporadah = jsonObject.getString("urlTemporada");
-                Constans.cantidadTemporadah = jsonObject.getInt("cantidadTemporada");
-                Constans.Categoriah = jsonObject.getString("categoria");
-                Constans.Calidadh = jsonObject.getString("calidad");
-                Constans.Trilerh = jsonObject.getString("triler");
-                Constans.Raringh = (float) jsonObject.getDouble("rating");
-                Constans.Añoh = jsonObject.getString("ano");
-                Constans.NewEpisocdioh = jsonObject.getBoolean("nEpisodio");
+                        Constans.Iconoh = jsonObject.getString("icono");
+                        Constans.Imagehs = jsonObject.getString("buton");
+                        Constans.Titlehs = jsonObject.getString("titles");
+                        Constans.Descripcionhs = jsonObject.getString("descriptions");
 
-                Constans.Iconoh = jsonObject.getString("icono");
-                Constans.Imagehs = jsonObject.getString("buton");
-                Constans.Titlehs = jsonObject.getString("titles");
-                Constans.Descripcionhs = jsonObject.getString("descriptions");
-
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // What needs the fetched values runs on the main thread once they are in, which is
+                // after onCreate has set up the views.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // A screen that the user has already left opens nothing.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // This must run after the fetch so the WebView opens the freshly read Url.
+                        // If the fetch failed, it opens whatever Constans.Url already held.
+                        webview.loadUrl(Constans.Url);
+                        if (Constans.Bloqueo==true) {
+                            BANNER.setVisibility(View.GONE);
+                        }
+                        if (Constans.NewApp==true) {
+                            // NewApp is started on top without finishing this activity, so Back
+                            // from it returns here.
+                            Intent i = new Intent(Bienbenida.this, NewApp.class);
+                            startActivity(i);
+                        }
+                        // With Bloqueo set, the menu row is hidden as well as the banner.
+                        if (Constans.Bloqueo==true) {
+                            BANNER.setVisibility(View.GONE);
+                            men.setVisibility(View.GONE);
+                        }
+                    }
+                });
             }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        }).start();
 
 
-        // This must run after the fetch so the WebView opens the freshly read Url. If the fetch
-        // failed, it opens whatever Constans.Url already held.
-        webview.loadUrl(Constans.Url);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);
         webview.setWebViewClient(new WebViewClient() {
@@ -194,15 +221,6 @@ public class Bienbenida extends AppCompatActivity {
                 return false; // para que no abra el navegador predeterminado
             }
         });
-        if (Constans.Bloqueo==true) {
-            BANNER.setVisibility(View.GONE);
-        }
-        if (Constans.NewApp==true) {
-            // NewApp is started on top without finishing this activity, so Back from it returns
-            // here.
-            Intent i = new Intent(this, NewApp.class);
-            startActivity(i);
-        }
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,19 +240,20 @@ public class Bienbenida extends AppCompatActivity {
         });
 
         // The first countdown starts on its own 70 ms after onCreate, without waiting for a tap.
-        new Handler(getMainLooper()).postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 runProgressDeterminateCircular();
             }
         },70);
 
-        // With Bloqueo set, the menu row is hidden as well as the banner.
-        if (Constans.Bloqueo==true) {
-            BANNER.setVisibility(View.GONE);
-            men.setVisibility(View.GONE);
-        }
+    }
 
+    /** Drops the countdown's pending ticks, so that they no longer run on this screen's views. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -277,7 +296,7 @@ public class Bienbenida extends AppCompatActivity {
 
                 } else {
                     // The runnable reposts itself, so the loop ends only through the completion
-                    // branch above.
+                    // branch above, or when onDestroy drops it.
                     mHandler.postDelayed(this, 70);
                 }
             }

@@ -2,7 +2,6 @@ package com.galdedex.nflix.Actividades;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.StrictMode;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -41,43 +40,46 @@ public class Contenido extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contenido);
-        // As on the other screens, the catalogue is read on the main thread.
-        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
-        try {
-            JSONArray jsonArray = Funciones.getJSONFromUrlBlogger(Constans.Url1);
-            for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject obj = jsonArray.getJSONObject(i);
-                lista.add(new SubItem(obj.getInt("id"), obj.getString("image"), obj.getString("imagenPortada"),
-                        obj.getString("title"), obj.getString("description"), obj.getString("opcion1"),
-                        obj.getString("opcion2"), obj.getString("opcion3"), obj.getString("urlCapitulos"),
-                        obj.getString("urlTemporada"), obj.getInt("cantidadTemporada"), obj.getString("categoria"),
-                        obj.getString("calidad"), obj.getString("triler"), obj.getString("ano"),
-                        obj.getBoolean("nEpisodio"), obj.getString("icono"), (float) obj.getDouble("rating"),
-                        obj.getString("type")));
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
         RecyclerView recyclerView = findViewById(R.id.rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new MyAdapterBuscar(this, lista);
-        recyclerView.setAdapter(adapter);
-
         EditText buscar = findViewById(R.id.buscar);
-        buscar.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        // As on the other screens, the catalogue is read on a thread of its own; the list and its
+        // search are set up on the main thread once it is in.
+        new Thread(() -> {
+            try {
+                JSONArray jsonArray = Funciones.getJSONFromUrlBlogger(Constans.Url1);
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    JSONObject obj = jsonArray.getJSONObject(i);
+                    lista.add(new SubItem(obj.getInt("id"), obj.getString("image"), obj.getString("imagenPortada"),
+                            obj.getString("title"), obj.getString("description"), obj.getString("opcion1"),
+                            obj.getString("opcion2"), obj.getString("opcion3"), obj.getString("urlCapitulos"),
+                            obj.getString("urlTemporada"), obj.getInt("cantidadTemporada"), obj.getString("categoria"),
+                            obj.getString("calidad"), obj.getString("triler"), obj.getString("ano"),
+                            obj.getBoolean("nEpisodio"), obj.getString("icono"), (float) obj.getDouble("rating"),
+                            obj.getString("type")));
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
             }
+            runOnUiThread(() -> {
+                adapter = new MyAdapterBuscar(this, lista);
+                recyclerView.setAdapter(adapter);
+                buscar.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
 
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                adapter.getFilter().filter(s);
-            }
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        adapter.getFilter().filter(s);
+                    }
 
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                    }
+                });
+            });
+        }).start();
 
         drawer = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_view);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
-import android.os.StrictMode;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -36,8 +35,8 @@ import org.json.JSONObject;
 
 /**
  * Screen with two web views pointed at the remotely configured Url, a set of toggle buttons and a
- * timed countdown before the ad panel can be closed. Remote settings are loaded into Constans here
- * during onCreate.
+ * timed countdown before the ad panel can be closed. Remote settings are loaded into Constans here,
+ * on a thread that onCreate starts.
  */
 public class Idioma extends AppCompatActivity {
     RelativeLayout fondos;
@@ -127,81 +126,102 @@ public class Idioma extends AppCompatActivity {
         bd4 = (Button) findViewById(R.id.bd4);
         bd5 = (Button) findViewById(R.id.bd5);
         bd6 = (Button) findViewById(R.id.bd6);
-        // permitAll lets the synchronous fetch below run on the main thread. Without it the
-        // platform throws NetworkOnMainThreadException, the catch swallows it, and every Constans
-        // value keeps whatever it held before.
-        StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
-        StrictMode.setThreadPolicy(policy);
-        try {
-            // Each array element overwrites every Constans field, so the last element wins. An
-            // empty array changes nothing.
-            JSONArray jsonArray = Funciones.getJSONFromUrlBlogger("https://config.example/2023/01/settings.html");
-            for (int i = 0; i < jsonArray.length(); i++) {
-                // A missing key or wrong type throws partway through an object. The fields
-                // assigned before it keep their new values and the rest keep their old ones, and
-                // the exception is only printed.
-                JSONObject objeto = jsonArray.getJSONObject(i);
-                Constans.intertisAdmob = objeto.getString("intertisAdmob");
-                Constans.BannerAdmob = objeto.getString("BannerAdmob");
-                Constans.BannerGrandeFB = objeto.getString("BannerGrandeFB");
-                Constans.Bonificado = objeto.getString("intertisBonificado");
-                Constans.Url = objeto.getString("Url");
-                Constans.Phone = objeto.getString("Phone");
-                Constans.SolicitudTg = objeto.getString("SolicitudTg");
-                Constans.SolicitudFb = objeto.getString("SolicitudFb");
-                Constans.BannerFB = objeto.getString("BannerFB");
-                Constans.intertisFB = objeto.getString("intertisFB");
-                Constans.tutorial = objeto.getString("tutorial");
-                Constans.UrlPlayTv = objeto.getString("CanalTv");
-                Constans.UrlServe = objeto.getString("UrlServe");
-                Constans.UrlServeMore = objeto.getString("UrlServeMore");
-                Constans.ImgPortadaTv = objeto.getString("ImgPortadaTv");
-                Constans.ImgPortadaShare = objeto.getString("ImgPortadaShare");
-                Constans.Url1 = objeto.getString("Url1");
-                Constans.Url2 = objeto.getString("Url2");
-                Constans.Url3 = objeto.getString("Url3");
-                Constans.Url4 = objeto.getString("Url4");
-                Constans.Url5 = objeto.getString("Url5");
-                Constans.Url6 = objeto.getString("Url6");
-                Constans.Url7 = objeto.getString("Url7");
-                Constans.Codigo = objeto.getString("Codigo");
-                Constans.NewApp = objeto.getBoolean("NewApp");
-                Constans.AdmobAds = objeto.getBoolean("AdmobAds");
-                Constans.FbAds = objeto.getBoolean("FbAds");
-                Constans.Esconder = objeto.getBoolean("Esconder");
-                Constans.EsconderTV = objeto.getBoolean("EsconderTV");
-                Constans.Bloqueo = objeto.getBoolean("Bloqueo");
-                Constans.ActivarWebPlay = objeto.getBoolean("ActivarWebPlay");
-                Constans.UserAgent = objeto.getString("UserAgent");
-                Constans.ClaveVieja = objeto.getString("ClaveVieja");
-                Constans.ClaveNueva = objeto.getString("ClaveNueva");
-                Constans.TvUrl = objeto.getString("TvUrl");
-                Constans.Idh = objeto.getInt("id");
-                Constans.Imageh = objeto.getString("image");
-                Constans.ImagePortadah = objeto.getString("imagenPortada");
-                Constans.Titleh = objeto.getString("title");
-                Constans.Descripcionh = objeto.getString("description");
-                Constans.Opcion1h = objeto.getString("opcion1");
-                Constans.Opcion2h = objeto.getString("opcion2");
-                Constans.Opcion3h = objeto.getString("opcion3");
-                Constans.urlCapitulosh = objeto.getString("urlCapitulos");
-                Constans.urlTemporadah = objeto.getString("urlTemporada");
-                Constans.cantidadTemporadah = objeto.getInt("cantidadTemporada");
-                Constans.Categoriah = objeto.getString("categoria");
-                Constans.Calidadh = objeto.getString("calidad");
-                Constans.Trilerh = objeto.getString("triler");
-                // The JSON number is narrowed to float, so precision beyond float is lost.
-                Constans.Raringh = (float) objeto.getDouble("rating");
-                Constans.Añoh = objeto.getString("ano");
-                Constans.NewEpisocdioh = objeto.getBoolean("nEpisodio");
-                Constans.Iconoh = objeto.getString("icono");
-                Constans.Imagehs = objeto.getString("buton");
-                Constans.Titlehs = objeto.getString("titles");
-                Constans.Descripcionhs = objeto.getString("descriptions");
+        // The settings are read on a thread of their own, so that a slow or unreachable network
+        // doesn't freeze the screen.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    // Each array element overwrites every Constans field, so the last element wins.
+                    // An empty array changes nothing.
+                    JSONArray jsonArray = Funciones.getJSONFromUrlBlogger("https://config.example/2023/01/settings.html");
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        // A missing key or wrong type throws partway through an object. The fields
+                        // assigned before it keep their new values and the rest keep their old
+                        // ones, and the exception is only printed.
+                        JSONObject objeto = jsonArray.getJSONObject(i);
+                        Constans.intertisAdmob = objeto.getString("intertisAdmob");
+                        Constans.BannerAdmob = objeto.getString("BannerAdmob");
+                        Constans.BannerGrandeFB = objeto.getString("BannerGrandeFB");
+                        Constans.Bonificado = objeto.getString("intertisBonificado");
+                        Constans.Url = objeto.getString("Url");
+                        Constans.Phone = objeto.getString("Phone");
+                        Constans.SolicitudTg = objeto.getString("SolicitudTg");
+                        Constans.SolicitudFb = objeto.getString("SolicitudFb");
+                        Constans.BannerFB = objeto.getString("BannerFB");
+                        Constans.intertisFB = objeto.getString("intertisFB");
+                        Constans.tutorial = objeto.getString("tutorial");
+                        Constans.UrlPlayTv = objeto.getString("CanalTv");
+                        Constans.UrlServe = objeto.getString("UrlServe");
+                        Constans.UrlServeMore = objeto.getString("UrlServeMore");
+                        Constans.ImgPortadaTv = objeto.getString("ImgPortadaTv");
+                        Constans.ImgPortadaShare = objeto.getString("ImgPortadaShare");
+                        Constans.Url1 = objeto.getString("Url1");
+                        Constans.Url2 = objeto.getString("Url2");
+                        Constans.Url3 = objeto.getString("Url3");
+                        Constans.Url4 = objeto.getString("Url4");
+                        Constans.Url5 = objeto.getString("Url5");
+                        Constans.Url6 = objeto.getString("Url6");
+                        Constans.Url7 = objeto.getString("Url7");
+                        Constans.Codigo = objeto.getString("Codigo");
+                        Constans.NewApp = objeto.getBoolean("NewApp");
+                        Constans.AdmobAds = objeto.getBoolean("AdmobAds");
+                        Constans.FbAds = objeto.getBoolean("FbAds");
+                        Constans.Esconder = objeto.getBoolean("Esconder");
+                        Constans.EsconderTV = objeto.getBoolean("EsconderTV");
+                        Constans.Bloqueo = objeto.getBoolean("Bloqueo");
+                        Constans.ActivarWebPlay = objeto.getBoolean("ActivarWebPlay");
+                        Constans.UserAgent = objeto.getString("UserAgent");
+                        Constans.ClaveVieja = objeto.getString("ClaveVieja");
+                        Constans.ClaveNueva = objeto.getString("ClaveNueva");
+                        Constans.TvUrl = objeto.getString("TvUrl");
+                        Constans.Idh = objeto.getInt("id");
+                        Constans.Imageh = objeto.getString("image");
+                        Constans.ImagePortadah = objeto.getString("imagenPortada");
+                        Constans.Titleh = objeto.getString("title");
+                        Constans.Descripcionh = objeto.getString("description");
+                        Constans.Opcion1h = objeto.getString("opcion1");
+                        Constans.Opcion2h = objeto.getString("opcion2");
+                        Constans.Opcion3h = objeto.getString("opcion3");
+                        Constans.urlCapitulosh = objeto.getString("urlCapitulos");
+                        Constans.urlTemporadah = objeto.getString("urlTemporada");
+                        Constans.cantidadTemporadah = objeto.getInt("cantidadTemporada");
+                        Constans.Categoriah = objeto.getString("categoria");
+                        Constans.Calidadh = objeto.getString("calidad");
+                        Constans.Trilerh = objeto.getString("triler");
+                        // The JSON number is narrowed to float, so precision beyond float is lost.
+                        Constans.Raringh = (float) objeto.getDouble("rating");
+                        Constans.Añoh = objeto.getString("ano");
+                        Constans.NewEpisocdioh = objeto.getBoolean("nEpisodio");
+                        Constans.Iconoh = objeto.getString("icono");
+                        Constans.Imagehs = objeto.getString("buton");
+                        Constans.Titlehs = objeto.getString("titles");
+                        Constans.Descripcionhs = objeto.getString("descriptions");
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // What needs the fetched values runs on the main thread once they are in, which is
+                // after onCreate has set up the views.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // This runs after the fetch, so both web views open the fetched Url, or the
+                        // previous Constans.Url if the fetch failed.
+                        simpleWebView.loadUrl(Constans.Url);
+                        webview.loadUrl(Constans.Url);
+                        // Bloqueo hides the banner, the first web view and the men panel. The
+                        // second web view stays visible.
+                        if (Constans.Bloqueo == true) {
+                            BANNER.setVisibility(View.GONE);
+                            simpleWebView.setVisibility(View.GONE);
+                            men.setVisibility(View.GONE);
+
+                        }
+                    }
+                });
             }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        }).start();
         // Each bdN button reveals its matching baN button and the men1 panel, then hides itself,
         // so it can fire once per screen.
         this.bd1.setOnClickListener(new View.OnClickListener() {
@@ -253,9 +273,6 @@ public class Idioma extends AppCompatActivity {
             }
         });
         simpleWebView = (WebView) findViewById(R.id.simpleWebView);
-        // This runs after the fetch, so it uses the fetched Url, or the previous Constans.Url if
-        // the fetch failed.
-        simpleWebView.loadUrl(Constans.Url);
         //get the web view settings instance
         WebSettings settings = simpleWebView.getSettings();
         //enable javascript and local storage
@@ -273,7 +290,6 @@ public class Idioma extends AppCompatActivity {
             }
         });
         webview = (WebView) findViewById(R.id.webview);
-        webview.loadUrl(Constans.Url);
         //get the web view settings instance
         WebSettings settings2 = webview.getSettings();
         //enable javascript and zoom controls
@@ -305,21 +321,20 @@ public class Idioma extends AppCompatActivity {
             }
         });
         // Starts the countdown on its own 70 ms after creation, without waiting for a tap.
-        new Handler(getMainLooper()).postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             public void run() {
                 runProgressDeterminateCircular();
             }
         }, 70);
 
         webview = (WebView) findViewById(R.id.webview);
-        // Bloqueo hides the banner, the first web view and the men panel. The second web view
-        // stays visible.
-        if (Constans.Bloqueo == true) {
-            BANNER.setVisibility(View.GONE);
-            simpleWebView.setVisibility(View.GONE);
-            men.setVisibility(View.GONE);
+    }
 
-        }
+    /** Drops the countdown's pending ticks, so that they no longer run on this screen's views. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -361,7 +376,7 @@ public class Idioma extends AppCompatActivity {
                     button_action.setClickable(true);
                 } else {
                     // Reposts the same runnable, which chains the ticks on the main looper until
-                    // the limit is passed.
+                    // the limit is passed or onDestroy drops it.
                     mHandler.postDelayed(this, 70);
                 }
             }

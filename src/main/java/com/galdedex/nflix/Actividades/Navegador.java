@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
-import android.os.StrictMode;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -81,85 +80,104 @@ public class Navegador extends AppCompatActivity {
         Banner1 = findViewById(R.id.Banner1);
         button = findViewById(R.id.button);
         men = findViewById(R.id.men);
-        // permitAll lifts the main-thread network check, so the blocking fetch below can run
-        // inside onCreate without NetworkOnMainThreadException. The policy stays in force for the
-        // rest of the main thread's life.
-        StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
-        StrictMode.setThreadPolicy(policy);
-               try {
-            // Runs on the UI thread, so the screen does not appear until this fetch returns or
-            // fails.
-            JSONArray jsonArray = Funciones.getJSONFromUrlBlogger("https://config.example/2023/01/feed.html");
-            // Every element writes the same static fields, so with several objects the last one
-            // wins. An empty array leaves Constans as it was.
-            for (int i = 0; i < jsonArray.length(); i++) {
-                // A missing or mistyped key throws JSONException and stops the loop at that key.
-                // Fields set before it keep the new values and fields after it keep the old ones.
-                JSONObject obj = jsonArray.getJSONObject(i);
-                Constans.intertisAdmob = obj.getString("intertisAdmob");
-                Constans.BannerAdmob = obj.getString("BannerAdmob");
-                Constans.BannerGrandeFB = obj.getString("BannerGrandeFB");
-                Constans.Bonificado = obj.getString("intertisBonificado");
-                Constans.Url = obj.getString("Url");
-                Constans.Phone = obj.getString("Phone");
-                Constans.SolicitudTg = obj.getString("SolicitudTg");
-                Constans.SolicitudFb = obj.getString("SolicitudFb");
-                Constans.BannerFB = obj.getString("BannerFB");
-                Constans.intertisFB = obj.getString("intertisFB");
-                Constans.tutorial = obj.getString("tutorial");
-                Constans.UrlPlayTv =   obj.getString("CanalTv");
-                Constans.UrlServe =   obj.getString("UrlServe");
-                Constans.UrlServeMore =   obj.getString("UrlServeMore");
-                Constans.ImgPortadaTv =   obj.getString("ImgPortadaTv");
-                Constans.ImgPortadaShare =   obj.getString("ImgPortadaShare");
-                Constans.Url1 = obj.getString("Url1");
-                Constans.Url2 = obj.getString("Url2");
-                Constans.Url3 = obj.getString("Url3");
-                Constans.Url4 = obj.getString("Url4");
-                Constans.Url5 = obj.getString("Url5");
-                Constans.Url6 = obj.getString("Url6");
-                Constans.Url7 = obj.getString("Url7");
-                Constans.Codigo =  obj.getString("Codigo");
-                Constans.NewApp = obj.getBoolean("NewApp");
-                Constans.AdmobAds = obj.getBoolean("AdmobAds");
-                Constans.FbAds =  obj.getBoolean("FbAds");
-                Constans.Esconder = obj.getBoolean("Esconder");
-                Constans.EsconderTV = obj.getBoolean("EsconderTV");
-                Constans.Bloqueo = obj.getBoolean("Bloqueo");
-                Constans.ActivarWebPlay = obj.getBoolean("ActivarWebPlay");
-                Constans.UserAgent = obj.getString("UserAgent");
-                Constans.ClaveVieja = obj.getString("ClaveVieja");
-                Constans.ClaveNueva = obj.getString("ClaveNueva");
-                Constans.TvUrl = obj.getString("TvUrl");
-                Constans.Idh = obj.getInt("id");
-                Constans.Imageh = obj.getString("image");
-                Constans.ImagePortadah = obj.getString("imagenPortada");
-                Constans.Titleh = obj.getString("title");
-                Constans.Descripcionh = obj.getString("description");
-                Constans.Opcion1h = obj.getString("opcion1");
-                Constans.Opcion2h = obj.getString("opcion2");
-                Constans.Opcion3h = obj.getString("opcion3");
-                Constans.urlCapitulosh = obj.getString("urlCapitulos");
-                Constans.urlTemporadah = obj.getString("urlTemporada");
-                Constans.cantidadTemporadah = obj.getInt("cantidadTemporada");
-                Constans.Categoriah = obj.getString("categoria");
-                Constans.Calidadh = obj.getString("calidad");
-                Constans.Trilerh = obj.getString("triler");
-                // The rating is read as a double and narrowed to float.
-                Constans.Raringh = (float) obj.getDouble("rating");
-                Constans.Añoh = obj.getString("ano");
-                Constans.NewEpisocdioh = obj.getBoolean("nEpisodio");
-                Constans.Iconoh = obj.getString("icono");
-                Constans.Imagehs = obj.getString("buton");
-                Constans.Titlehs = obj.getString("titles");
-                Constans.Descripcionhs = obj.getString("descriptions");
+        // The settings are read on a thread of their own, so that a slow or unreachable network
+        // doesn't freeze the screen.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    JSONArray jsonArray = Funciones.getJSONFromUrlBlogger("https://config.example/2023/01/feed.html");
+                    // Every element writes the same static fields, so with several objects the last
+                    // one wins. An empty array leaves Constans as it was.
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        // A missing or mistyped key throws JSONException and stops the loop at that
+                        // key. Fields set before it keep the new values and fields after it keep
+                        // the old ones.
+                        JSONObject obj = jsonArray.getJSONObject(i);
+                        Constans.intertisAdmob = obj.getString("intertisAdmob");
+                        Constans.BannerAdmob = obj.getString("BannerAdmob");
+                        Constans.BannerGrandeFB = obj.getString("BannerGrandeFB");
+                        Constans.Bonificado = obj.getString("intertisBonificado");
+                        Constans.Url = obj.getString("Url");
+                        Constans.Phone = obj.getString("Phone");
+                        Constans.SolicitudTg = obj.getString("SolicitudTg");
+                        Constans.SolicitudFb = obj.getString("SolicitudFb");
+                        Constans.BannerFB = obj.getString("BannerFB");
+                        Constans.intertisFB = obj.getString("intertisFB");
+                        Constans.tutorial = obj.getString("tutorial");
+                        Constans.UrlPlayTv =   obj.getString("CanalTv");
+                        Constans.UrlServe =   obj.getString("UrlServe");
+                        Constans.UrlServeMore =   obj.getString("UrlServeMore");
+                        Constans.ImgPortadaTv =   obj.getString("ImgPortadaTv");
+                        Constans.ImgPortadaShare =   obj.getString("ImgPortadaShare");
+                        Constans.Url1 = obj.getString("Url1");
+                        Constans.Url2 = obj.getString("Url2");
+                        Constans.Url3 = obj.getString("Url3");
+                        Constans.Url4 = obj.getString("Url4");
+                        Constans.Url5 = obj.getString("Url5");
+                        Constans.Url6 = obj.getString("Url6");
+                        Constans.Url7 = obj.getString("Url7");
+                        Constans.Codigo =  obj.getString("Codigo");
+                        Constans.NewApp = obj.getBoolean("NewApp");
+                        Constans.AdmobAds = obj.getBoolean("AdmobAds");
+                        Constans.FbAds =  obj.getBoolean("FbAds");
+                        Constans.Esconder = obj.getBoolean("Esconder");
+                        Constans.EsconderTV = obj.getBoolean("EsconderTV");
+                        Constans.Bloqueo = obj.getBoolean("Bloqueo");
+                        Constans.ActivarWebPlay = obj.getBoolean("ActivarWebPlay");
+                        Constans.UserAgent = obj.getString("UserAgent");
+                        Constans.ClaveVieja = obj.getString("ClaveVieja");
+                        Constans.ClaveNueva = obj.getString("ClaveNueva");
+                        Constans.TvUrl = obj.getString("TvUrl");
+                        Constans.Idh = obj.getInt("id");
+                        Constans.Imageh = obj.getString("image");
+                        Constans.ImagePortadah = obj.getString("imagenPortada");
+                        Constans.Titleh = obj.getString("title");
+                        Constans.Descripcionh = obj.getString("description");
+                        Constans.Opcion1h = obj.getString("opcion1");
+                        Constans.Opcion2h = obj.getString("opcion2");
+                        Constans.Opcion3h = obj.getString("opcion3");
+                        Constans.urlCapitulosh = obj.getString("urlCapitulos");
+                        Constans.urlTemporadah = obj.getString("urlTemporada");
+                        Constans.cantidadTemporadah = obj.getInt("cantidadTemporada");
+                        Constans.Categoriah = obj.getString("categoria");
+                        Constans.Calidadh = obj.getString("calidad");
+                        Constans.Trilerh = obj.getString("triler");
+                        // The rating is read as a double and narrowed to float.
+                        Constans.Raringh = (float) obj.getDouble("rating");
+                        Constans.Añoh = obj.getString("ano");
+                        Constans.NewEpisocdioh = obj.getBoolean("nEpisodio");
+                        Constans.Iconoh = obj.getString("icono");
+                        Constans.Imagehs = obj.getString("buton");
+                        Constans.Titlehs = obj.getString("titles");
+                        Constans.Descripcionhs = obj.getString("descriptions");
 
+                    }
+                } catch (Exception e) {
+                    // A failure is only logged. The screen still builds from whatever Constans
+                    // already held.
+                    e.printStackTrace();
+                }
+                // What needs the fetched values runs on the main thread once they are in, which is
+                // after onCreate has set up the views.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Uses Constans.Url as it stood after the fetch above, so a failed fetch
+                        // leaves it with its previous value.
+                        simpleWebView.loadUrl(Constans.Url);
+                        webview.loadUrl(Constans.Url);
+                        // Bloqueo comes from the fetch above. If the fetch failed, the value set
+                        // earlier in the process is used.
+                        if (Constans.Bloqueo) {
+                            BANNER.setVisibility(View.GONE);
+                            simpleWebView.setVisibility(View.GONE);
+                            men.setVisibility(View.GONE);
+                        }
+                    }
+                });
             }
-        } catch (Exception e) {
-            // A failure is only logged. The screen still builds from whatever Constans already
-            // held.
-            e.printStackTrace();
-        }
+        }).start();
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,10 +263,6 @@ public class Navegador extends AppCompatActivity {
 
 
         simpleWebView = findViewById(R.id.simpleWebView);
-        // Uses Constans.Url as it stood after the fetch above, so a failed fetch leaves it with
-        // its previous value.
-        simpleWebView.loadUrl(Constans.Url);
-
         simpleWebView.getSettings().setJavaScriptEnabled(true);
         simpleWebView.getSettings().setDomStorageEnabled(true);
         simpleWebView.getSettings().setAllowUniversalAccessFromFileURLs(false);
@@ -265,7 +279,6 @@ public class Navegador extends AppCompatActivity {
             }
         });
         webview = findViewById(R.id.webview);
-        webview.loadUrl(Constans.Url);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);
         webview.setWebViewClient(new WebViewClient(){
@@ -294,7 +307,7 @@ button_action.setOnClickListener(new View.OnClickListener() {
 
 // Starts the countdown automatically 70 ms after creation. A tap on button_action before then
 // starts a second, parallel chain.
-new Handler(getMainLooper()).postDelayed(new Runnable() {
+mHandler.postDelayed(new Runnable() {
     @Override
     public void run() {
         runProgressDeterminateCircular();
@@ -302,16 +315,15 @@ new Handler(getMainLooper()).postDelayed(new Runnable() {
 }, 70);
         
         webview = findViewById(R.id.webview);
-    // Bloqueo comes from the fetch above. If the fetch failed, the value set earlier in the
-    // process is used.
-    if (Constans.Bloqueo) {
-     
-        BANNER.setVisibility(View.GONE);
-        simpleWebView.setVisibility(View.GONE);
-        men.setVisibility(View.GONE);
-    }
     
 
+    }
+
+    /** Drops the countdown's pending ticks, so that they no longer run on this screen's views. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
     /**
      * Hides the ad panel and the first WebView. The view argument is not used.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
-import android.os.StrictMode;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -94,78 +93,97 @@ public class Salir extends AppCompatActivity {
         webview = findViewById(R.id.webview);
         webview.getSettings().setJavaScriptEnabled(true);
         BANNER = findViewById(R.id.BANNER);
-        // Allows the blocking network fetch below on the main thread. The policy stays in force
-        // for the rest of the main thread's life.
-        StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
-        StrictMode.setThreadPolicy(policy);
-        try {
-            JSONArray jsonArray = Funciones.getJSONFromUrlBlogger("https://config.example/2023/01/feed.html");
-            // The last array element wins. A missing key aborts the loop midway and leaves later
-            // fields unchanged.
-            for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject obj = jsonArray.getJSONObject(i);
-                Constans.intertisAdmob = obj.getString("intertisAdmob");
-                Constans.BannerAdmob = obj.getString("BannerAdmob");
-                Constans.BannerGrandeFB = obj.getString("BannerGrandeFB");
-                Constans.Bonificado = obj.getString("intertisBonificado");
-                Constans.Url = obj.getString("Url");
-                Constans.Phone = obj.getString("Phone");
-                Constans.SolicitudTg = obj.getString("SolicitudTg");
-                Constans.SolicitudFb = obj.getString("SolicitudFb");
-                Constans.BannerFB = obj.getString("BannerFB");
-                Constans.intertisFB = obj.getString("intertisFB");
-                Constans.tutorial = obj.getString("tutorial");
-                Constans.UrlPlayTv =   obj.getString("CanalTv");
-                Constans.UrlServe =   obj.getString("UrlServe");
-                Constans.UrlServeMore =   obj.getString("UrlServeMore");
-                Constans.ImgPortadaTv =   obj.getString("ImgPortadaTv");
-                Constans.ImgPortadaShare =   obj.getString("ImgPortadaShare");
-                Constans.Url1 = obj.getString("Url1");
-                Constans.Url2 = obj.getString("Url2");
-                Constans.Url3 = obj.getString("Url3");
-                Constans.Url4 = obj.getString("Url4");
-                Constans.Url5 = obj.getString("Url5");
-                Constans.Url6 = obj.getString("Url6");
-                Constans.Url7 = obj.getString("Url7");
-                Constans.Codigo =  obj.getString("Codigo");
-                Constans.NewApp = obj.getBoolean("NewApp");
-                Constans.AdmobAds = obj.getBoolean("AdmobAds");
-                Constans.FbAds =  obj.getBoolean("FbAds");
-                Constans.Esconder = obj.getBoolean("Esconder");
-                Constans.EsconderTV = obj.getBoolean("EsconderTV");
-                Constans.Bloqueo = obj.getBoolean("Bloqueo");
-                Constans.ActivarWebPlay = obj.getBoolean("ActivarWebPlay");
-                Constans.UserAgent = obj.getString("UserAgent");
-                Constans.ClaveVieja = obj.getString("ClaveVieja");
-                Constans.ClaveNueva = obj.getString("ClaveNueva");
-                Constans.TvUrl = obj.getString("TvUrl");
-                Constans.Idh = obj.getInt("id");
-                Constans.Imageh = obj.getString("image");
-                Constans.ImagePortadah = obj.getString("imagenPortada");
-                Constans.Titleh = obj.getString("title");
-                Constans.Descripcionh = obj.getString("description");
-                Constans.Opcion1h = obj.getString("opcion1");
-                Constans.Opcion2h = obj.getString("opcion2");
-                Constans.Opcion3h = obj.getString("opcion3");
-                Constans.urlCapitulosh = obj.getString("urlCapitulos");
-                Constans.urlTemporadah = obj.getString("urlTemporada");
-                Constans.cantidadTemporadah = obj.getInt("cantidadTemporada");
-                Constans.Categoriah = obj.getString("categoria");
-                Constans.Calidadh = obj.getString("calidad");
-                Constans.Trilerh = obj.getString("triler");
-                Constans.Raringh = (float) obj.getDouble("rating");
-                Constans.Añoh = obj.getString("ano");
-                Constans.NewEpisocdioh = obj.getBoolean("nEpisodio");
-                Constans.Iconoh = obj.getString("icono");
-                Constans.Imagehs = obj.getString("buton");
-                Constans.Titlehs = obj.getString("titles");
-                Constans.Descripcionhs = obj.getString("descriptions");
+        // The settings are read on a thread of their own, so that a slow or unreachable network
+        // doesn't freeze the screen.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    JSONArray jsonArray = Funciones.getJSONFromUrlBlogger("https://config.example/2023/01/feed.html");
+                    // The last array element wins. A missing key aborts the loop midway and leaves
+                    // later fields unchanged.
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject obj = jsonArray.getJSONObject(i);
+                        Constans.intertisAdmob = obj.getString("intertisAdmob");
+                        Constans.BannerAdmob = obj.getString("BannerAdmob");
+                        Constans.BannerGrandeFB = obj.getString("BannerGrandeFB");
+                        Constans.Bonificado = obj.getString("intertisBonificado");
+                        Constans.Url = obj.getString("Url");
+                        Constans.Phone = obj.getString("Phone");
+                        Constans.SolicitudTg = obj.getString("SolicitudTg");
+                        Constans.SolicitudFb = obj.getString("SolicitudFb");
+                        Constans.BannerFB = obj.getString("BannerFB");
+                        Constans.intertisFB = obj.getString("intertisFB");
+                        Constans.tutorial = obj.getString("tutorial");
+                        Constans.UrlPlayTv =   obj.getString("CanalTv");
+                        Constans.UrlServe =   obj.getString("UrlServe");
+                        Constans.UrlServeMore =   obj.getString("UrlServeMore");
+                        Constans.ImgPortadaTv =   obj.getString("ImgPortadaTv");
+                        Constans.ImgPortadaShare =   obj.getString("ImgPortadaShare");
+                        Constans.Url1 = obj.getString("Url1");
+                        Constans.Url2 = obj.getString("Url2");
+                        Constans.Url3 = obj.getString("Url3");
+                        Constans.Url4 = obj.getString("Url4");
+                        Constans.Url5 = obj.getString("Url5");
+                        Constans.Url6 = obj.getString("Url6");
+                        Constans.Url7 = obj.getString("Url7");
+                        Constans.Codigo =  obj.getString("Codigo");
+                        Constans.NewApp = obj.getBoolean("NewApp");
+                        Constans.AdmobAds = obj.getBoolean("AdmobAds");
+                        Constans.FbAds =  obj.getBoolean("FbAds");
+                        Constans.Esconder = obj.getBoolean("Esconder");
+                        Constans.EsconderTV = obj.getBoolean("EsconderTV");
+                        Constans.Bloqueo = obj.getBoolean("Bloqueo");
+                        Constans.ActivarWebPlay = obj.getBoolean("ActivarWebPlay");
+                        Constans.UserAgent = obj.getString("UserAgent");
+                        Constans.ClaveVieja = obj.getString("ClaveVieja");
+                        Constans.ClaveNueva = obj.getString("ClaveNueva");
+                        Constans.TvUrl = obj.getString("TvUrl");
+                        Constans.Idh = obj.getInt("id");
+                        Constans.Imageh = obj.getString("image");
+                        Constans.ImagePortadah = obj.getString("imagenPortada");
+                        Constans.Titleh = obj.getString("title");
+                        Constans.Descripcionh = obj.getString("description");
+                        Constans.Opcion1h = obj.getString("opcion1");
+                        Constans.Opcion2h = obj.getString("opcion2");
+                        Constans.Opcion3h = obj.getString("opcion3");
+                        Constans.urlCapitulosh = obj.getString("urlCapitulos");
+                        Constans.urlTemporadah = obj.getString("urlTemporada");
+                        Constans.cantidadTemporadah = obj.getInt("cantidadTemporada");
+                        Constans.Categoriah = obj.getString("categoria");
+                        Constans.Calidadh = obj.getString("calidad");
+                        Constans.Trilerh = obj.getString("triler");
+                        Constans.Raringh = (float) obj.getDouble("rating");
+                        Constans.Añoh = obj.getString("ano");
+                        Constans.NewEpisocdioh = obj.getBoolean("nEpisodio");
+                        Constans.Iconoh = obj.getString("icono");
+                        Constans.Imagehs = obj.getString("buton");
+                        Constans.Titlehs = obj.getString("titles");
+                        Constans.Descripcionhs = obj.getString("descriptions");
+                    }
+                } catch (Exception e) {
+                    // Failure is only logged. The screen continues with the Constans values already
+                    // held.
+                    e.printStackTrace();
+                }
+                // What needs the fetched values runs on the main thread once they are in, which is
+                // after onCreate has set up the views.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webview.loadUrl(Constans.Url);
+                        if (Constans.Bloqueo) {
+                            BANNER.setVisibility(View.GONE);
+                        }
+                        // Besides the banner, this also hides the ad panel when Bloqueo is set.
+                        if (Constans.Bloqueo) {
+                            BANNER.setVisibility(View.GONE);
+                            men.setVisibility(View.GONE);
+                        }
+                    }
+                });
             }
-        } catch (Exception e) {
-            // Failure is only logged. The screen continues with the Constans values already held.
-            e.printStackTrace();
-        }
-        webview.loadUrl(Constans.Url);
+        }).start();
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);
 
@@ -176,11 +194,6 @@ public class Salir extends AppCompatActivity {
                 return false;
             }
         });
-
-        if (Constans.Bloqueo) {
-            
-            BANNER.setVisibility(View.GONE);
-        }
 
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +214,7 @@ public class Salir extends AppCompatActivity {
             }
         });
         // Auto-starts the countdown after 70 ms. A tap before the first tick adds a second chain.
-        new Handler(getMainLooper()).postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 runProgressDeterminateCircular();
@@ -211,13 +224,13 @@ public class Salir extends AppCompatActivity {
 
 
 
-        // Besides the banner, this also hides the ad panel when Bloqueo is set.
-        if (Constans.Bloqueo) {
+    }
 
-            BANNER.setVisibility(View.GONE);
-
-            men.setVisibility(View.GONE);
-        }
+    /** Drops the countdown's pending ticks, so that they no longer run on this screen's views. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
     enum ButtonState {NORMAL, LOADING, DONE}
 
