@@ -63,7 +63,7 @@ public class LaunchTest {
         assertEquals("https://config.example/2023/01/catalogo.html", Constans.Url1);
         assertEquals("bienvenida", Constans.Codigo);
         assertFalse(Constans.Bloqueo);
-        assertEquals(4.5f, Constans.Raringh, 0f);
+        assertEquals(4.5f, Constans.Ratingh, 0f);
         assertEquals(2, Constans.cantidadTemporadah);
 
         assertNull(shadowOf(splash).getNextStartedActivity());

@@ -92,9 +92,9 @@ public class ActivitySplash extends AppCompatActivity {
                         Constans.Categoriah = jsonObject.getString("categoria");
                         Constans.Calidadh = jsonObject.getString("calidad");
                         Constans.Trilerh = jsonObject.getString("triler");
-                        Constans.Raringh = (float) jsonObject.getDouble("rating");
+                        Constans.Ratingh = (float) jsonObject.getDouble("rating");
                         Constans.Añoh = jsonObject.getString("ano");
-                        Constans.NewEpisocdioh = jsonObject.getBoolean("nEpisodio");
+                        Constans.NewEpisodioh = jsonObject.getBoolean("nEpisodio");
 
                         Constans.Iconoh = jsonObject.getString("icono");
                         Constans.Imagehs = jsonObject.getString("buton");
@@ -116,8 +116,8 @@ public class ActivitySplash extends AppCompatActivity {
                         if (isDestroyed()) {
                             return;
                         }
-                        Intent homerIntent = new Intent(ActivitySplash.this, Bienbenida.class);
-                        startActivity(homerIntent);
+                        Intent homeIntent = new Intent(ActivitySplash.this, Bienbenida.class);
+                        startActivity(homeIntent);
                         // Finishing removes the splash from the back stack, so Back from Bienbenida
                         // does not return here.
                         finish();

@@ -168,9 +168,9 @@ public class Bienbenida extends AppCompatActivity {
                         Constans.Categoriah = jsonObject.getString("categoria");
                         Constans.Calidadh = jsonObject.getString("calidad");
                         Constans.Trilerh = jsonObject.getString("triler");
-                        Constans.Raringh = (float) jsonObject.getDouble("rating");
+                        Constans.Ratingh = (float) jsonObject.getDouble("rating");
                         Constans.Añoh = jsonObject.getString("ano");
-                        Constans.NewEpisocdioh = jsonObject.getBoolean("nEpisodio");
+                        Constans.NewEpisodioh = jsonObject.getBoolean("nEpisodio");
 
                         Constans.Iconoh = jsonObject.getString("icono");
                         Constans.Imagehs = jsonObject.getString("buton");

@@ -190,9 +190,9 @@ public class Idioma extends AppCompatActivity {
                         Constans.Calidadh = objeto.getString("calidad");
                         Constans.Trilerh = objeto.getString("triler");
                         // The JSON number is narrowed to float, so precision beyond float is lost.
-                        Constans.Raringh = (float) objeto.getDouble("rating");
+                        Constans.Ratingh = (float) objeto.getDouble("rating");
                         Constans.Añoh = objeto.getString("ano");
-                        Constans.NewEpisocdioh = objeto.getBoolean("nEpisodio");
+                        Constans.NewEpisodioh = objeto.getBoolean("nEpisodio");
                         Constans.Iconoh = objeto.getString("icono");
                         Constans.Imagehs = objeto.getString("buton");
                         Constans.Titlehs = objeto.getString("titles");

@@ -144,9 +144,9 @@ public class Navegador extends AppCompatActivity {
                         Constans.Calidadh = obj.getString("calidad");
                         Constans.Trilerh = obj.getString("triler");
                         // The rating is read as a double and narrowed to float.
-                        Constans.Raringh = (float) obj.getDouble("rating");
+                        Constans.Ratingh = (float) obj.getDouble("rating");
                         Constans.Añoh = obj.getString("ano");
-                        Constans.NewEpisocdioh = obj.getBoolean("nEpisodio");
+                        Constans.NewEpisodioh = obj.getBoolean("nEpisodio");
                         Constans.Iconoh = obj.getString("icono");
                         Constans.Imagehs = obj.getString("buton");
                         Constans.Titlehs = obj.getString("titles");

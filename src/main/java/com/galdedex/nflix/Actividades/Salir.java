@@ -153,9 +153,9 @@ public class Salir extends AppCompatActivity {
                         Constans.Categoriah = obj.getString("categoria");
                         Constans.Calidadh = obj.getString("calidad");
                         Constans.Trilerh = obj.getString("triler");
-                        Constans.Raringh = (float) obj.getDouble("rating");
+                        Constans.Ratingh = (float) obj.getDouble("rating");
                         Constans.Añoh = obj.getString("ano");
-                        Constans.NewEpisocdioh = obj.getBoolean("nEpisodio");
+                        Constans.NewEpisodioh = obj.getBoolean("nEpisodio");
                         Constans.Iconoh = obj.getString("icono");
                         Constans.Imagehs = obj.getString("buton");
                         Constans.Titlehs = obj.getString("titles");

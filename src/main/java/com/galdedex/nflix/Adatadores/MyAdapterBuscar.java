@@ -24,14 +24,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Search results list. mData is what is shown, and mDataSeah is the unfiltered copy that every
+ * Search results list. mData is what is shown, and mDataSearch is the unfiltered copy that every
  * filter pass starts from.
  */
 public class MyAdapterBuscar extends RecyclerView.Adapter<MyAdapterBuscar.MyViewHolder> implements Filterable {
 
         private Context mContext;
         private ArrayList<SubItem> mData;
-        private ArrayList<SubItem> mDataSeah;
+        private ArrayList<SubItem> mDataSearch;
         private MyViewHolder holder;
         private int position;
         private int resource;
@@ -44,7 +44,7 @@ public class MyAdapterBuscar extends RecyclerView.Adapter<MyAdapterBuscar.MyView
         this.mData = mData;
         // The copy is taken only once, so items added to the caller's list later can never be
         // found by the filter.
-        this.mDataSeah = new ArrayList<>(mData);
+        this.mDataSearch = new ArrayList<>(mData);
         }
 
 
@@ -103,17 +103,17 @@ public class MyAdapterBuscar extends RecyclerView.Adapter<MyAdapterBuscar.MyView
 
 
     /**
-     * performFiltering runs on a worker thread and reads only mDataSeah, which nothing here
+     * performFiltering runs on a worker thread and reads only mDataSearch, which nothing here
      * changes after construction.
      */
-    private Filter seashFilter = new Filter() {
+    private Filter searchFilter = new Filter() {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             List<SubItem> filteredList = new ArrayList<>();
 
             // A null or empty query restores every item.
             if (constraint == null || constraint.length() == 0){
-                filteredList.addAll(mDataSeah);
+                filteredList.addAll(mDataSearch);
             }else{
                 // Case-insensitive substring match on the trimmed query, e.g. " Mar " becomes
                 // "mar" and matches "The Martian". Type, title and description must be non-null or
@@ -121,7 +121,7 @@ public class MyAdapterBuscar extends RecyclerView.Adapter<MyAdapterBuscar.MyView
                 String find = constraint.toString().toLowerCase().trim();
 
                 // each item is added at most once, whichever field matches
-                for (SubItem item: mDataSeah){
+                for (SubItem item: mDataSearch){
                     if (item.getType().toLowerCase().contains(find)){
                         filteredList.add(item);
                     }
@@ -152,7 +152,7 @@ public class MyAdapterBuscar extends RecyclerView.Adapter<MyAdapterBuscar.MyView
 
     @Override
     public Filter getFilter() {
-        return seashFilter;
+        return searchFilter;
     }
 
 

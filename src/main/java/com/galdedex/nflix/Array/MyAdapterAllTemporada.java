@@ -35,7 +35,7 @@ import java.util.List;
 public class MyAdapterAllTemporada extends RecyclerView.Adapter<MyAdapterAllTemporada.MyViewHolder>  implements Filterable {
 
     private ArrayList<ArrayTemporada> mData;
-    private ArrayList<ArrayTemporada> mDataSeah;
+    private ArrayList<ArrayTemporada> mDataSearch;
     private MyViewHolder holder;
     private int position;
     private int resource;
@@ -53,7 +53,7 @@ public class MyAdapterAllTemporada extends RecyclerView.Adapter<MyAdapterAllTemp
         this.mData = mData;
         // The copy is taken only once. mData is the caller's list and is cleared and refilled by
         // the filter.
-        this.mDataSeah = new ArrayList<>(mData);
+        this.mDataSearch = new ArrayList<>(mData);
     }
 
 
@@ -116,19 +116,19 @@ public class MyAdapterAllTemporada extends RecyclerView.Adapter<MyAdapterAllTemp
     }
 
 
-    private Filter seashFilter = new Filter() {
+    private Filter searchFilter = new Filter() {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             List<ArrayTemporada> filteredList = new ArrayList<>();
 
             // A null or empty query restores every season.
             if (constraint == null || constraint.length() == 0){
-                filteredList.addAll(mDataSeah);
+                filteredList.addAll(mDataSearch);
             }else{
                 // Only the season field is matched, case-insensitively, against the trimmed query.
                 String find = constraint.toString().toLowerCase().trim();
 
-                for (ArrayTemporada item: mDataSeah){
+                for (ArrayTemporada item: mDataSearch){
                     if (item.getTemporada().toLowerCase().contains(find)){
                         filteredList.add(item);
                     }
@@ -153,7 +153,7 @@ public class MyAdapterAllTemporada extends RecyclerView.Adapter<MyAdapterAllTemp
 
     @Override
     public Filter getFilter() {
-        return seashFilter;
+        return searchFilter;
     }
 
 

@@ -59,9 +59,9 @@ public class Constans {
     public static String Categoriah = "";
     public static String Calidadh = "";
     public static String Trilerh = "";
-    public static float Raringh;
+    public static float Ratingh;
     public static String Añoh = "";
-    public static boolean NewEpisocdioh;
+    public static boolean NewEpisodioh;
     public static String Iconoh = "";
     public static String Imagehs = "";
     public static String Titlehs = "";
