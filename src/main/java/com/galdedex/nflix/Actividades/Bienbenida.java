@@ -88,9 +88,9 @@ public class Bienbenida extends AppCompatActivity {
         progress_bar = findViewById(R.id.progress_bar);
         progress_bar.setProgress(0);
         mHandler = new Handler(getMainLooper());
-        button = (ImageView) findViewById(R.id.button);
-        men = (LinearLayout) findViewById(R.id.men);
-        Banner1 = (LinearLayout) findViewById(R.id.Banner1);
+        button = findViewById(R.id.button);
+        men = findViewById(R.id.men);
+        Banner1 = findViewById(R.id.Banner1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,9 +103,9 @@ public class Bienbenida extends AppCompatActivity {
         button_action = findViewById(R.id.button_action);
         tv_status = findViewById(R.id.tv_status);
         tv_download = findViewById(R.id.tv_download);
-        webview = (WebView) findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         webview.getSettings().setJavaScriptEnabled(true);
-        BANNER = (LinearLayout) findViewById(R.id.BANNER);
+        BANNER = findViewById(R.id.BANNER);
         // The remote configuration is read on a thread of its own, so that a slow or unreachable
         // network doesn't freeze the screen.
         new Thread(new Runnable() {

@@ -103,29 +103,29 @@ public class Idioma extends AppCompatActivity {
         progress_bar = findViewById(R.id.progress_bar);
         progress_bar.setProgress(0);
         mHandler = new Handler(getMainLooper());
-        Banner1 = (LinearLayout) findViewById(R.id.Banner1);
-        button = (ImageView) findViewById(R.id.button);
-        men = (LinearLayout) findViewById(R.id.men);
-        men1 = (LinearLayout) findViewById(R.id.men1);
+        Banner1 = findViewById(R.id.Banner1);
+        button = findViewById(R.id.button);
+        men = findViewById(R.id.men);
+        men1 = findViewById(R.id.men1);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Idioma.this.men.setVisibility(View.GONE);
             }
         });
-        button5 = (Button) findViewById(R.id.button5);
-        BANNER = (LinearLayout) findViewById(R.id.BANNER);
-        ba1 = (Button) findViewById(R.id.ba1);
-        ba2 = (Button) findViewById(R.id.ba2);
-        ba3 = (Button) findViewById(R.id.ba3);
-        ba4 = (Button) findViewById(R.id.ba4);
-        ba5 = (Button) findViewById(R.id.ba5);
-        ba6 = (Button) findViewById(R.id.ba6);
-        bd1 = (Button) findViewById(R.id.bd1);
-        bd2 = (Button) findViewById(R.id.bd2);
-        bd3 = (Button) findViewById(R.id.bd3);
-        bd4 = (Button) findViewById(R.id.bd4);
-        bd5 = (Button) findViewById(R.id.bd5);
-        bd6 = (Button) findViewById(R.id.bd6);
+        button5 = findViewById(R.id.button5);
+        BANNER = findViewById(R.id.BANNER);
+        ba1 = findViewById(R.id.ba1);
+        ba2 = findViewById(R.id.ba2);
+        ba3 = findViewById(R.id.ba3);
+        ba4 = findViewById(R.id.ba4);
+        ba5 = findViewById(R.id.ba5);
+        ba6 = findViewById(R.id.ba6);
+        bd1 = findViewById(R.id.bd1);
+        bd2 = findViewById(R.id.bd2);
+        bd3 = findViewById(R.id.bd3);
+        bd4 = findViewById(R.id.bd4);
+        bd5 = findViewById(R.id.bd5);
+        bd6 = findViewById(R.id.bd6);
         // The settings are read on a thread of their own, so that a slow or unreachable network
         // doesn't freeze the screen.
         new Thread(new Runnable() {
@@ -272,7 +272,7 @@ public class Idioma extends AppCompatActivity {
                 Idioma.this.startActivity(new Intent(Idioma.this, Navegador.class));
             }
         });
-        simpleWebView = (WebView) findViewById(R.id.simpleWebView);
+        simpleWebView = findViewById(R.id.simpleWebView);
         //get the web view settings instance
         WebSettings settings = simpleWebView.getSettings();
         //enable javascript and local storage
@@ -289,7 +289,7 @@ public class Idioma extends AppCompatActivity {
                 return false;
             }
         });
-        webview = (WebView) findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         //get the web view settings instance
         WebSettings settings2 = webview.getSettings();
         //enable javascript and zoom controls

@@ -77,7 +77,7 @@ public class MyAdapterAllTemporada extends RecyclerView.Adapter<MyAdapterAllTemp
 
         // This sits outside the try block, so a null season image throws here instead of being
         // ignored.
-        int caracteres = mData.get(position).getImage().toString().length();
+        int caracteres = mData.get(position).getImage().length();
 
         try {
 
@@ -170,7 +170,7 @@ public class MyAdapterAllTemporada extends RecyclerView.Adapter<MyAdapterAllTemp
         alertDialog.setMessage(Constans.Temporada.replace("t.","t").replace("t", "Temporada: ")+" "+Constans.TitleSeries);
 
 
-        if (Constans.Opcion1.toString().length() != 0){
+        if (Constans.Opcion1.length() != 0){
 
             alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Español Latino", new DialogInterface.OnClickListener() {
                 @Override
@@ -180,7 +180,7 @@ public class MyAdapterAllTemporada extends RecyclerView.Adapter<MyAdapterAllTemp
                 }
             });
         }
-        if (Constans.Opcion2.toString().length() != 0){
+        if (Constans.Opcion2.length() != 0){
 
             alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "Español España", new DialogInterface.OnClickListener() {
                 @Override
@@ -190,7 +190,7 @@ public class MyAdapterAllTemporada extends RecyclerView.Adapter<MyAdapterAllTemp
             });
         }
 
-        if (Constans.Opcion3.toString().length() != 0){
+        if (Constans.Opcion3.length() != 0){
 
             alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Ingles-Sub", new DialogInterface.OnClickListener() {
                 @Override
@@ -208,7 +208,7 @@ public class MyAdapterAllTemporada extends RecyclerView.Adapter<MyAdapterAllTemp
     public void PlayCapitulos() {
 
         final AlertDialog alertDialog = new AlertDialog.Builder(mContext).create();
-        alertDialog.setTitle(Constans.Title.replace("", ""));
+        alertDialog.setTitle(Constans.Title);
         alertDialog.setMessage(Constans.Temporada.replace("t.","t").replace("t", "Temporada: ")+" "+Constans.TitleSeries);
 
         alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "Reproducir", new DialogInterface.OnClickListener() {
