@@ -263,7 +263,6 @@ public class Bienbenida extends AppCompatActivity {
     private void runProgressDeterminateCircular() {
         runnable = new Runnable() {
             public void run() {
-                ButtonState tmp = buttonState;
                 // The state is forced to LOADING on every tick, so DONE is only reached through
                 // the completion branch below.
                 buttonState = ButtonState.LOADING;
@@ -284,7 +283,6 @@ public class Bienbenida extends AppCompatActivity {
                 // progress. Starting from 0, the 101st tick yields 101 and ends the loop, about
                 // 101 × 70 = 7070 ms after the first tick.
                 if(progress_cur_value > 100) {
-                    tmp = buttonState;
                     buttonState = ButtonState.DONE;
                     // Resetting to 0 means any later run would count up from scratch.
                     progress_bar.setProgress(0);

@@ -344,7 +344,6 @@ mHandler.postDelayed(new Runnable() {
         runnable = new Runnable() {
             public void run() {
 
-                ButtonState prev = buttonState;
                 buttonState = ButtonState.LOADING;
                 // setProgress clamps to the bar's max, so the stop test below is reached only if
                 // that max is at least 100. With the default max of 100, getProgress stays at 100
@@ -364,7 +363,6 @@ mHandler.postDelayed(new Runnable() {
                 // counts from zero again. The "101 %" text is set on that tick but hidden in the
                 // same pass.
                 if (progress > 100) {
-                    prev = buttonState;
                     buttonState = ButtonState.DONE;
                     progress_bar.setProgress(0);
                     tv_status.setVisibility(View.GONE);

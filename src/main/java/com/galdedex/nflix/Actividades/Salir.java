@@ -248,7 +248,6 @@ public class Salir extends AppCompatActivity {
         runnable = new Runnable() {
             public void run() {
 
-                ButtonState prev = buttonState;
                 buttonState = ButtonState.LOADING;
                 int progress = progress_bar.getProgress();
                 progress++;
@@ -264,7 +263,6 @@ public class Salir extends AppCompatActivity {
                 // Progress reaches 101 only when the clamped value was 100. The bar is reset to 0
                 // so a restart counts from zero again.
                 if (progress > 100) {
-                    prev = buttonState;
                     buttonState = ButtonState.DONE;
                     progress_bar.setProgress(0);
                     tv_status.setVisibility(View.GONE);

@@ -51,10 +51,8 @@ public class MyAdapterBuscar extends RecyclerView.Adapter<MyAdapterBuscar.MyView
         @Override
         public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater mInflater = LayoutInflater.from(mContext);
-        View view;
-        view = mInflater.inflate(R.layout.cardview_item_book_3d,parent,false);
-        MyViewHolder vHolder = new MyViewHolder(view);
-        return vHolder;
+        View view = mInflater.inflate(R.layout.cardview_item_book_3d,parent,false);
+        return new MyViewHolder(view);
         }
 
     @Override

@@ -60,10 +60,8 @@ public class MyAdapterAllTemporada extends RecyclerView.Adapter<MyAdapterAllTemp
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater mInflater = LayoutInflater.from(mContext);
-        View view;
-        view = mInflater.inflate(R.layout.row_seasozns,parent,false);
-        MyViewHolder vHolde = new MyViewHolder(view);
-        return vHolde;
+        View view = mInflater.inflate(R.layout.row_seasozns,parent,false);
+        return new MyViewHolder(view);
     }
 
     @Override
