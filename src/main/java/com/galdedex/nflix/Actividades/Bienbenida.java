@@ -87,7 +87,6 @@ public class Bienbenida extends AppCompatActivity {
         mHandler = new Handler(getMainLooper());
         progress_bar = findViewById(R.id.progress_bar);
         progress_bar.setProgress(0);
-        mHandler = new Handler(getMainLooper());
         button = findViewById(R.id.button);
         men = findViewById(R.id.men);
         Banner1 = findViewById(R.id.Banner1);
@@ -213,7 +212,6 @@ public class Bienbenida extends AppCompatActivity {
         }).start();
 
 
-        webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);
         webview.setWebViewClient(new WebViewClient() {
             @Override

@@ -102,7 +102,6 @@ public class Idioma extends AppCompatActivity {
         this.mHandler = new Handler(getMainLooper());
         progress_bar = findViewById(R.id.progress_bar);
         progress_bar.setProgress(0);
-        mHandler = new Handler(getMainLooper());
         Banner1 = findViewById(R.id.Banner1);
         button = findViewById(R.id.button);
         men = findViewById(R.id.men);
@@ -326,8 +325,6 @@ public class Idioma extends AppCompatActivity {
                 runProgressDeterminateCircular();
             }
         }, 70);
-
-        webview = (WebView) findViewById(R.id.webview);
     }
 
     /** Drops the countdown's pending ticks, so that they no longer run on this screen's views. */

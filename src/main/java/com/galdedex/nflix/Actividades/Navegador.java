@@ -75,7 +75,6 @@ public class Navegador extends AppCompatActivity {
 
         progress_bar = findViewById(R.id.progress_bar);
         progress_bar.setProgress(0); // Main Progress
-        mHandler = new Handler(getMainLooper());
         men1 = findViewById(R.id.men1);
         Banner1 = findViewById(R.id.Banner1);
         button = findViewById(R.id.button);
@@ -313,8 +312,6 @@ mHandler.postDelayed(new Runnable() {
         runProgressDeterminateCircular();
     }
 }, 70);
-        
-        webview = findViewById(R.id.webview);
     
 
     }

@@ -71,7 +71,6 @@ public class Salir extends AppCompatActivity {
         
         progress_bar = findViewById(R.id.progress_bar);
         progress_bar.setProgress(0); // Main Progress
-        mHandler = new Handler(getMainLooper());
         button = findViewById(R.id.button);
         men = findViewById(R.id.men);
         Banner1 = findViewById(R.id.Banner1);
@@ -184,7 +183,6 @@ public class Salir extends AppCompatActivity {
                 });
             }
         }).start();
-        webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);
 
         // Returning false keeps navigation inside this WebView.
