@@ -97,9 +97,9 @@ public class Idioma extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.idioma);
-        this.mContext = this;
-        this.defaultSSLSF = HttpsURLConnection.getDefaultSSLSocketFactory();
-        this.mHandler = new Handler(getMainLooper());
+        mContext = this;
+        defaultSSLSF = HttpsURLConnection.getDefaultSSLSocketFactory();
+        mHandler = new Handler(getMainLooper());
         progress_bar = findViewById(R.id.progress_bar);
         progress_bar.setProgress(0);
         Banner1 = findViewById(R.id.Banner1);
@@ -108,7 +108,7 @@ public class Idioma extends AppCompatActivity {
         men1 = findViewById(R.id.men1);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Idioma.this.men.setVisibility(View.GONE);
+                men.setVisibility(View.GONE);
             }
         });
         button5 = findViewById(R.id.button5);
@@ -223,52 +223,52 @@ public class Idioma extends AppCompatActivity {
         }).start();
         // Each bdN button reveals its matching baN button and the men1 panel, then hides itself,
         // so it can fire once per screen.
-        this.bd1.setOnClickListener(new View.OnClickListener() {
+        bd1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Idioma.this.ba1.setVisibility(View.VISIBLE);
-                Idioma.this.men1.setVisibility(View.VISIBLE);
-                Idioma.this.bd1.setVisibility(View.GONE);
+                ba1.setVisibility(View.VISIBLE);
+                men1.setVisibility(View.VISIBLE);
+                bd1.setVisibility(View.GONE);
             }
         });
-        this.bd2.setOnClickListener(new View.OnClickListener() {
+        bd2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Idioma.this.ba2.setVisibility(View.VISIBLE);
-                Idioma.this.men1.setVisibility(View.VISIBLE);
-                Idioma.this.bd2.setVisibility(View.GONE);
+                ba2.setVisibility(View.VISIBLE);
+                men1.setVisibility(View.VISIBLE);
+                bd2.setVisibility(View.GONE);
             }
         });
-        this.bd3.setOnClickListener(new View.OnClickListener() {
+        bd3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Idioma.this.ba3.setVisibility(View.VISIBLE);
-                Idioma.this.men1.setVisibility(View.VISIBLE);
-                Idioma.this.bd3.setVisibility(View.GONE);
+                ba3.setVisibility(View.VISIBLE);
+                men1.setVisibility(View.VISIBLE);
+                bd3.setVisibility(View.GONE);
             }
         });
-        this.bd4.setOnClickListener(new View.OnClickListener() {
+        bd4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Idioma.this.ba4.setVisibility(View.VISIBLE);
-                Idioma.this.men1.setVisibility(View.VISIBLE);
-                Idioma.this.bd4.setVisibility(View.GONE);
+                ba4.setVisibility(View.VISIBLE);
+                men1.setVisibility(View.VISIBLE);
+                bd4.setVisibility(View.GONE);
             }
         });
-        this.bd5.setOnClickListener(new View.OnClickListener() {
+        bd5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Idioma.this.ba5.setVisibility(View.VISIBLE);
-                Idioma.this.men1.setVisibility(View.VISIBLE);
-                Idioma.this.bd5.setVisibility(View.GONE);
+                ba5.setVisibility(View.VISIBLE);
+                men1.setVisibility(View.VISIBLE);
+                bd5.setVisibility(View.GONE);
             }
         });
-        this.bd6.setOnClickListener(new View.OnClickListener() {
+        bd6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Idioma.this.ba6.setVisibility(View.VISIBLE);
-                Idioma.this.men1.setVisibility(View.VISIBLE);
-                Idioma.this.bd6.setVisibility(View.GONE);
+                ba6.setVisibility(View.VISIBLE);
+                men1.setVisibility(View.VISIBLE);
+                bd6.setVisibility(View.GONE);
             }
         });
 
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Idioma.this.startActivity(new Intent(Idioma.this, Navegador.class));
+                startActivity(new Intent(Idioma.this, Navegador.class));
             }
         });
         simpleWebView = findViewById(R.id.simpleWebView);
